@@ -62,7 +62,7 @@ class AnwendungenActivity : BasisActivity() {
         // ..liefert die Position, für die DatenQuelleT05 deswegen hier immer um eins weniger
 
             // in Z besteht nun der ProgZeiger der zum gesuchten Datensatz führt
-            Z = datenQuelleT05.sucheDatensatz(QuelleGruTyp!!) - 1     // Achtung -1 !!!
+            Z = datenQuelleT05.sucheDatensatz(QuelleGruTyp!!).toInt() - 1     // Achtung -1 !!!
 
         // Anzeige des entsprechenden Datensatzes mit Z
         haupttext_checkboxtext_anzeigen(Z)

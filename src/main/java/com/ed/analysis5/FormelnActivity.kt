@@ -31,7 +31,7 @@ class FormelnActivity : BasisActivity() {
         qt4.AnzahlDatensaetzeTab04()
         // The search result is reduced by 1 before it is used as the record index, so 3 becomes 2.
         // If the "FormGru" extra is absent, the let yields null and !! throws.
-        zeigerIndex = getIntent().getStringExtra("FormGru")?.let { qt4.sucheDatensatz(it) }!! - 1 //positionieren Zeiger
+        zeigerIndex = getIntent().getStringExtra("FormGru")?.let { qt4.sucheDatensatz(it).toInt() }!! - 1 //positionieren Zeiger
 
         haupttext_checkboxtext_anzeigen(zeigerIndex)
         DatenQuelleBearbeitenTab04(context).holeEinDatensatzTab04(zeigerIndex)
