@@ -36,11 +36,11 @@ class TestActivity : BasisActivity() {
 
         // Übergebe den Wert, der laut Auswahl in den Buttons bestimmt wurde, an maxFragen
         maxFragen = intent.getStringExtra("maxFrag") ?:"25"
-        // Eine Zufallszahl zwischen 1 und Anzahl der Datensätze
+        // Eine Zufallszahl zwischen 0 und Anzahl der Datensätze - 1
         questionIndex = zufallszahl(
-            DatenQuelleBearbeitenTab01(this).AnzahlDatensaetzeTab01())
-        // The first question is shown before any click; its index lies in 1..record count, see
-        // zufallszahl.
+            DatenQuelleBearbeitenTab01(this).AnzahlDatensaetzeTab01()) - 1
+        // The first question is shown before any click; zufallszahl gives 1..record count, so one
+        // less is always a row position.
         datenanzeigen(questionIndex)
 
         // wenn der Button Weiter gedrückt wird, ...
@@ -134,7 +134,7 @@ class TestActivity : BasisActivity() {
     @SuppressLint("DetachAndAttachSameFragment", "SetTextI18n")
     private fun datenanzeigen(DSnr: Int) {
         val dbHandlerA = DatenQuelleBearbeitenTab01(this)
-        // Records are fetched by the 1-based index from zufallszahl.
+        // Records are fetched by the index from zufallszahl, used as the cursor position.
         val DSExtDaten01 = dbHandlerA.holeEinDatensatzTab01(DSnr)
         val frage = DSExtDaten01.frage
         val bild = DSExtDaten01.bild
