@@ -1,11 +1,9 @@
 package com.ed.analysis5
 
 import android.app.Activity
-import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +21,7 @@ class MainActivityTest {
         assertEquals(activity.getString(R.string.action_start), activity.supportActionBar!!.subtitle)
         assertEquals(bar.subtitle, activity.supportActionBar!!.subtitle)
         val icon = (0 until bar.childCount).map { bar.getChildAt(it) }.filterIsInstance<ImageView>().single()
-        assertNotNull((icon.drawable as BitmapDrawable).bitmap)
+        assertEquals(R.drawable.analysis_icon07, shadowOf(icon.drawable).createdFromResId)
 
         val targets = mapOf(
             R.id.s01 to RegelnUebersichtActivity::class.java,
