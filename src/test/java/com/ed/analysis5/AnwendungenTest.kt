@@ -4,31 +4,23 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
-import android.widget.ImageView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AnwendungenTest {
-
-    private val context = RuntimeEnvironment.getApplication()
-
-    private fun shows(image: ImageView, name: String) =
-        assertEquals(context.resources.getIdentifier(name, "drawable", context.packageName),
-            shadowOf(image.drawable).createdFromResId)
 
     private fun <T : Activity> aufgabe(overview: Class<T>, button: Int, frage: String, bild: String, erster: String, schritt: Int, schrittBild: String) {
         val uebersicht = Robolectric.buildActivity(overview, Intent()).setup().get()
         uebersicht.findViewById<View>(button).performClick()
         val seite = Robolectric.buildActivity(AnwendungenActivity::class.java, shadowOf(uebersicht).nextStartedActivity).setup().get()
         assertEquals(frage, seite.findViewById<TextView>(R.id.tE01_anwendungen).text.toString())
-        shows(seite.findViewById(R.id.textbild_anwendungen), bild)
+        assertShows(seite.findViewById(R.id.textbild_anwendungen), bild)
 
         val boxes = listOf(R.id.chkRe1_anwendungen, R.id.chkRe2_anwendungen, R.id.chkRe3_anwendungen, R.id.chkRe4_anwendungen)
             .map { seite.findViewById<CheckBox>(it) }
@@ -36,7 +28,7 @@ class AnwendungenTest {
         boxes[(schritt + 1) % 4].performClick()
         boxes[schritt].performClick()
         assertEquals((0..3).map { it == schritt }, boxes.map { it.isChecked })
-        shows(seite.findViewById(R.id.textbild_anwendungen), schrittBild)
+        assertShows(seite.findViewById(R.id.textbild_anwendungen), schrittBild)
     }
 
     @Test

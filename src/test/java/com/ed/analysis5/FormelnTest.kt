@@ -12,17 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FormelnTest {
-
-    private val context = RuntimeEnvironment.getApplication()
-
-    private fun shows(image: ImageView, name: String) =
-        assertEquals(context.resources.getIdentifier(name, "drawable", context.packageName),
-            shadowOf(image.drawable).createdFromResId)
 
     /** The intent that a button of an overview screen sends. */
     private fun <T : Activity> sent(overview: Class<T>, button: Int, extras: Intent? = null): Intent {
@@ -39,7 +32,7 @@ class FormelnTest {
         assertEquals(formeln, boxes.map { it.text.toString() })
         for (i in 0..2) {
             boxes[i].performClick()
-            shows(seite.findViewById(R.id.textbild_formel), bilder[i])
+            assertShows(seite.findViewById(R.id.textbild_formel), bilder[i])
             assertEquals((0..2).map { it == i }, boxes.map { it.isChecked })
         }
     }
@@ -63,7 +56,7 @@ class FormelnTest {
                 Triple(R.id.chk13a_formelB, R.id.imV13a2, "fo013a"), Triple(R.id.chk17c_formelB, R.id.imV17c2, "fo017c"),
                 Triple(R.id.chk31_formelB, R.id.imV312, "fo031"))) {
             seite.findViewById<CheckBox>(box).performClick()
-            shows(seite.findViewById(bild), "${name}_$formel")
+            assertShows(seite.findViewById(bild), "${name}_$formel")
             seite.findViewById<CheckBox>(box).performClick()
             assertNull(seite.findViewById<ImageView>(bild).drawable)
         }

@@ -22,10 +22,6 @@ class RegelnTest {
 
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun shows(image: ImageView, name: String) =
-        assertEquals(context.resources.getIdentifier(name, "drawable", context.packageName),
-            shadowOf(image.drawable).createdFromResId)
-
     /** Opens the rule page as a tap on that row of the search list does. */
     private fun ausgabeFromRow(row: Int): RegelnAusgabeActivity {
         val suchen = Robolectric.buildActivity(RegelnSuchenActivity::class.java).setup().get()
@@ -59,15 +55,15 @@ class RegelnTest {
         val seite = ausgabeFromRow(3)  // Produktregel, kriterium 'c'
         assertEquals("Produktregel", seite.findViewById<TextView>(R.id.regelausgabe_tE01).text.toString())
         assertEquals("(u·v)' = u'·v + u·v'", seite.findViewById<TextView>(R.id.regelausgabe_tE03).text.toString())
-        shows(seite.findViewById(R.id.regelausgabe_tB01), "re003")
+        assertShows(seite.findViewById(R.id.regelausgabe_tB01), "re003")
         val box = seite.findViewById<CheckBox>(R.id.regelausgabe_tC01)
         assertEquals(View.VISIBLE, box.visibility)
         assertEquals("Beispiel als Graph zeigen", box.text.toString())
 
         box.performClick()
-        shows(seite.findViewById(R.id.regelausgabe_tB02), "re004")
+        assertShows(seite.findViewById(R.id.regelausgabe_tB02), "re004")
         box.performClick()
-        shows(seite.findViewById(R.id.regelausgabe_tB02), "re003")
+        assertShows(seite.findViewById(R.id.regelausgabe_tB02), "re003")
     }
 
     @Test
@@ -90,7 +86,7 @@ class RegelnTest {
         boxes[0].performClick()
         boxes[1].performClick()
         assertEquals(listOf(false, true, false), boxes.map { it.isChecked })
-        shows(ueben.findViewById(R.id.textbild), regel.bild02!!)
+        assertShows(ueben.findViewById(R.id.textbild), regel.bild02!!)
 
         ueben.findViewById<View>(R.id.WB).performClick()
         assertEquals(listOf(false, false, false), boxes.map { it.isChecked })
