@@ -1,4 +1,5 @@
--- DB_Analysis_v3.db: the build runs this script through sqlite3 into assets/databases/.
+-- DB_Analysis_v3.db: the build runs this script through sqlite3 into assets/databases/ and
+-- copies the result to the top of the assets too.
 -- Rows are inserted in _id order: the readers count positions in table order.
 PRAGMA user_version = 2;
 
@@ -25,6 +26,7 @@ CREATE TABLE DB_Analysis_Tab02_FunktionenErkennen (
 -- A4: a·x^(e_dividend/e_divisor) where e_divisor = 2, else √(b·x + c) + a
 -- A5: a·x^(e_dividend/e_divisor) + b·x + c, but f1: a·x³ + b·x² + c·x
 -- B: a·eˣ + b·x + c          D1: a·sin(x) + b·x + c
+-- D6: a·t(x) + b·x + c, t = tan(x), ln(cos(x)), tan²(x), tan³(x) for hf, f1, f2, f3
 INSERT INTO DB_Analysis_Tab02_FunktionenErkennen VALUES
  (1, '001', 'A',
   'f(x) = x²', 1, 0, 0, 2, 1,
@@ -50,7 +52,12 @@ INSERT INTO DB_Analysis_Tab02_FunktionenErkennen VALUES
   'f(x) = sin(x)', 1, 0, 0, 1, 1,
   'f(x) = 2·sin(x)', 2, 0, 0, 1, 1,
   'f(x) = sin(x) + 1', 1, 0, 1, 1, 1,
-  'f(x) = sin(x) - x', 1, -1, 0, 1, 1);
+  'f(x) = sin(x) - x', 1, -1, 0, 1, 1),
+ (6, '006', 'D6',
+  'f(x) = tan(x)', 1, 0, 0, 1, 1,
+  'f(x) = ln(cos(x))', 1, 0, 0, 1, 1,
+  'f(x) = tan²(x)', 1, 0, 0, 1, 1,
+  'f(x) = tan³(x)', 1, 0, 0, 1, 1);
 
 CREATE TABLE DB_Analysis_Tab03_Regeln (
     _id INTEGER PRIMARY KEY, nummer TEXT, einleitung TEXT,

@@ -137,6 +137,7 @@ class DatenQuelleBearbeitenTab04 (context: Context) {
         }
 
         zeiger.close()
+        close()
         // With no matching row datenbankeintrag stays null, and the !! here throws
         // NullPointerException. Callers must pass a formelgruppe that exists.
         Log.d(LOG_TAG, "136 datensatz vor return : ${datenbankeintrag!!}")

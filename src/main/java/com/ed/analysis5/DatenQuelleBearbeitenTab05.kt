@@ -188,6 +188,7 @@ class DatenQuelleBearbeitenTab05 (context: Context) {
         }
 
         zeiger.close()
+        close()
         // With no matching row datenbankeintrag stays null, and the !! here throws
         // NullPointerException. Callers must pass an anwendungsgruppe that exists.
         Log.d(LOG_TAG, "147 datensatz vor return : ${datenbankeintrag!!}")

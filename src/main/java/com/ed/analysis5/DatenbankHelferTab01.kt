@@ -41,15 +41,17 @@ class DatenbankHelferTab01(mContext: Context) : SQLiteAssetHelper(mContext, DB_N
 
     // Kopiert die Datenbank aus den Assets //
     private fun DatenbankKopierer(mContext: Context) {
-        val eingabe = mContext.assets.open(DB_NAME)
-        val ausgabe = FileOutputStream("com.ed.analysis5/databases")
-        val puffer = ByteArray(4 * 1024)
+        mContext.assets.open(DB_NAME).use { eingabe ->
+            FileOutputStream(mContext.getDatabasePath(DB_NAME)).use { ausgabe ->
+                val puffer = ByteArray(4 * 1024)
 
-        while (true) {
-            val gelesen = eingabe.read(puffer)
-            // read returns -1 at the end of the stream, so the loop stops at the first count that
-            // is not positive.
-            if (gelesen > 0) ausgabe.write(puffer, 0, gelesen) else break
+                while (true) {
+                    val gelesen = eingabe.read(puffer)
+                    // read returns -1 at the end of the stream, so the loop stops at the first count that
+                    // is not positive.
+                    if (gelesen > 0) ausgabe.write(puffer, 0, gelesen) else break
+                }
+            }
         }
     }
 

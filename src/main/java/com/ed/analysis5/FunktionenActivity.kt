@@ -584,7 +584,6 @@ class FunktionenActivity : BasisActivity() {
 			}
 			else if (graphnr==3) {
 				yLN = Math.pow( Math.tan( xwert ), 3.0 )
-				xwert = Math.tan( xwert )
 			}
 			ywert = ( a * yLN + b * xwert + c )
 			xUp  = (xwert * ZZX).toInt()

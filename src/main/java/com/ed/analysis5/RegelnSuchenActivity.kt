@@ -8,13 +8,8 @@ import com.ed.analysis5.databinding.ActivityRegelnSuchenBinding
 
 import java.util.ArrayList
 
-/**
- * File-private, so it does not clash with the binding of the same name in the other activity
- * files.
- */
-private lateinit var binding : ActivityRegelnSuchenBinding
-
 class RegelnSuchenActivity : BasisActivity()  {
+    private lateinit var binding : ActivityRegelnSuchenBinding
     private var dasStr: DatensatzStrukturTab06? = null
         final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

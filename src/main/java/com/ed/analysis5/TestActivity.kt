@@ -70,11 +70,11 @@ class TestActivity : BasisActivity() {
         val anzahl_ds = alleDatensaetze.AnzahlDatensaetzeTab01()
 
         // Aus der Anzahl der DS ergibt sich eine Zufallszahl
-        questionIndex = zufallszahl(anzahl_ds)
+        questionIndex = zufallszahl(anzahl_ds) - 1
         // wenn die Zufallszahl genau der Anzahl von DS entspricht, ziehe 1 ab
         if (questionIndex == anzahl_ds) {
-            // zufallszahl returns 1..count, so the top value is lowered; e.g. with 10 records the
-            // index stays within 1..9.
+            // zufallszahl returns 1..count and one less is already a row position, so this is
+            // never reached.
             questionIndex -= 1
         }
 
@@ -94,8 +94,8 @@ class TestActivity : BasisActivity() {
 
         Log.d(LOG_TAG, "117 String.valueOf(DS-1) : " + (anzahl_ds - 1))
 
-        // onRadioButtonClicked reloads maxFragen without the "25" fallback, so it can be null
-        // here; the limit then becomes record count minus 1.
+        // onRadioButtonClicked reloads maxFragen with the same "25" fallback as onCreate, so
+        // this does not happen.
         if (maxFragen == null) {
             maxFragen = (anzahl_ds - 1).toString()
         }
@@ -115,9 +115,10 @@ class TestActivity : BasisActivity() {
             // der int Wert attemptCount wird für TestResultatActivity übergeben
             intent.putExtra("AnzahlDurchlaeufe", attemptCount)
             // Switches this screen to the result layout before the result screen starts; this
-            // activity is not finished.
+            // activity is finished, so back leads past it.
             setContentView(R.layout.activity_test_resultat)
             startActivity(intent)
+            finish()
         }
     }
 
@@ -269,8 +270,8 @@ class TestActivity : BasisActivity() {
         rbx2.isEnabled = false
         rbx3.isEnabled = false
 
-        // No "25" fallback here, so this is null when the extra is missing.
-        maxFragen = intent.getStringExtra("maxFrag")
+        // The same "25" fallback as in onCreate.
+        maxFragen = intent.getStringExtra("maxFrag") ?:"25"
 
          // E.g. 7 attempts with 2 wrong give "Richtig 5 von 25 maxFragen".
          val punktestand = "Richtig " + (attemptCount - wrongCount) + " von " + maxFragen + " maxFragen"

@@ -1,5 +1,6 @@
 package com.ed.analysis5
 
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -16,11 +17,23 @@ class DatenQuelleTest {
     @Test
     fun countsOfAllSixTables() {
         assertEquals(8, DatenQuelleBearbeitenTab01(context).AnzahlDatensaetzeTab01())
-        assertEquals(5, DatenQuelleBearbeitenTab02(context).AnzahlDatensaetzeTab02())
+        assertEquals(6, DatenQuelleBearbeitenTab02(context).AnzahlDatensaetzeTab02())
         assertEquals(4, DatenQuelleBearbeitenTab03(context).AnzahlDatensaetzeTab03())
         assertEquals(28, DatenQuelleBearbeitenTab04(context).AnzahlDatensaetzeTab04())
         assertEquals(16, DatenQuelleBearbeitenTab05(context).AnzahlDatensaetzeTab05())
         assertEquals(6, DatenQuelleBearbeitenTab06(context).AnzahlDatensaetzeTab06())
+    }
+
+    @Test
+    fun eachHelperCopiesTheDatabaseFromTheAssetsToTheAppsDatabaseFile() {
+        val datei = context.getDatabasePath("DB_Analysis_v3.db")
+        val asset = context.assets.open("DB_Analysis_v3.db").use { it.readBytes() }
+        for (helfer in listOf(::DatenbankHelferTab01, ::DatenbankHelferTab02, ::DatenbankHelferTab03,
+                ::DatenbankHelferTab04, ::DatenbankHelferTab05, ::DatenbankHelferTab06)) {
+            datei.delete()
+            helfer(context)
+            assertArrayEquals(asset, datei.readBytes())
+        }
     }
 
     @Test

@@ -63,7 +63,7 @@ class FunktionenTest {
         activity.findViewById<View>(R.id.WB).performClick()
         assertEquals(listOf(false, false, false), boxes.map { it.isChecked })
         val quelle = DatenQuelleBearbeitenTab02(RuntimeEnvironment.getApplication())
-        val satz = (0 until 5).map { quelle.holeEinDatensatzTab02(it) }
+        val satz = (0 until 6).map { quelle.holeEinDatensatzTab02(it) }
             .single { activity.findViewById<TextView>(R.id.tV01).text.toString() == "Vergleiche\n${it.hf_funktion}    mit ..." }
         assertEquals(listOf(satz.f1_funktion, satz.f2_funktion, satz.f3_funktion), boxes.map { it.text.toString() })
     }
@@ -87,5 +87,11 @@ class FunktionenTest {
         assertTrue(drawn(0.5, 0.125, Color.CYAN))
         boxes[2].performClick()
         assertTrue(drawn(1.0, -0.5, Color.YELLOW))
+
+        // D6: the third comparison graph is a·tan³(x) + b·x + c
+        zeige("f(x) = tan(x)")
+        boxes[2].performClick()
+        assertTrue(drawn(-0.7, Math.pow(Math.tan(-0.7), 3.0), Color.YELLOW))
+        assertTrue(drawn(0.9, Math.pow(Math.tan(0.9), 3.0), Color.YELLOW))
     }
 }

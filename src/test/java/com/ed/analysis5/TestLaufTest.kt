@@ -7,6 +7,7 @@ import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +49,7 @@ class TestLaufTest {
         assertEquals(TestResultatActivity::class.java.name, resultat.component!!.className)
         assertEquals(5, resultat.getIntExtra("AnzahlFehler", -1))
         assertEquals(25, resultat.getIntExtra("AnzahlDurchlaeufe", -1))
+        assertTrue(test.isFinishing)
     }
 
     @Test
