@@ -9,6 +9,11 @@ import androidx.core.content.ContextCompat
 import com.ed.analysis5.databinding.ActivityRegelnAusgabeBinding
 
 /**
+ * Holds the "id" of the last rule opened in RegelnAusgabeActivity. It is 0 until then.
+ */
+var Z = 0
+
+/**
  * Shows one rule: four text lines, a first image and, for criterion "c", a checkbox that switches
  * a second image.
  */
