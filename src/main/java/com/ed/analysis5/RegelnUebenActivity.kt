@@ -19,10 +19,9 @@ import com.ed.analysis5.databinding.ActivityRegelnUebenBinding
 
 import java.util.Random
 
-private lateinit var binding: ActivityRegelnUebenBinding
-
 class RegelnUebenActivity : BasisActivity() {
 
+    private lateinit var binding: ActivityRegelnUebenBinding
     private var bildAuswahl:String? = null
     private var chkRe1: CheckBox? = null
     private var chkRe2: CheckBox? = null
@@ -158,15 +157,15 @@ class RegelnUebenActivity : BasisActivity() {
         // "a", "b" and "c" select bild01, bild02 and bild03. Any other value leaves resezeichen
         // null.
         if (bildAuswahl == "a") {
-            resezeichen    = this!!.dasStr!!.bild01
+            resezeichen    = this.dasStr!!.bild01
         }
 
         if (bildAuswahl == "b") {
-            resezeichen = this!!.dasStr!!.bild02
+            resezeichen = this.dasStr!!.bild02
         }
 
         if (bildAuswahl == "c") {
-            resezeichen = this!!.dasStr!!.bild03
+            resezeichen = this.dasStr!!.bild03
         }
 
 
