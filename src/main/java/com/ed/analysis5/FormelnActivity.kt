@@ -75,9 +75,9 @@ class FormelnActivity : BasisActivity() {
 //*************************************************************************************************
 
     private fun CheckBoxFunktion() {
-        val chkRe1Video : CheckBox = findViewById<CheckBox>(R.id.chkRe1_formel) as CheckBox
-        val chkRe2Video : CheckBox = findViewById<CheckBox>(R.id.chkRe2_formel) as CheckBox
-        val chkRe3Video : CheckBox = findViewById<CheckBox>(R.id.chkRe3_formel) as CheckBox
+        val chkRe1Video : CheckBox = findViewById<CheckBox>(R.id.chkRe1_formel)
+        val chkRe2Video : CheckBox = findViewById<CheckBox>(R.id.chkRe2_formel)
+        val chkRe3Video : CheckBox = findViewById<CheckBox>(R.id.chkRe3_formel)
 
         chkRe1Video.setOnClickListener { v ->
             if ((v as CheckBox).isChecked == true) {
