@@ -87,8 +87,6 @@ class DatenQuelleBearbeitenTab06(context: Context) {
     fun holeEinDatensatzTab06(pos: Int): DatensatzStrukturTab06 {
 
         open()
-        // A local copy of the nullable field, so the query below uses one fixed reference.
-        val datenbank = datenbank
 
         // Datenbankanfrage absetzen //
         val cursor: Cursor = datenbank!!.query(DatenbankHelferTab06.T6_RegelnSuchen,

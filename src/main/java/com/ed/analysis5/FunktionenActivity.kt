@@ -97,8 +97,7 @@ class FunktionenActivity : BasisActivity() {
 
 		val iV = findViewById<ImageView>(R.id.zeichenflaeche)
 		iV.setImageDrawable( BitmapDrawable(getResources(), bm) )
-		val bitmap = bm
-		val canvas = Canvas(bitmap)
+		val canvas = Canvas(bm)
 		canvas.drawBitmap(bm, 0f, 0f, null) 
 
 		val breite = canvas.getWidth()
@@ -267,8 +266,7 @@ class FunktionenActivity : BasisActivity() {
 	 */
 	private fun graphzeichnen( pinsel: Paint, gexo: Float, gexu: Float, a: Float, b: Float, c: Float, graphnr: Int ) {
 
-		val bitmap = bm
-		val canvas = Canvas(bitmap)
+		val canvas = Canvas(bm)
 		canvas.drawBitmap(bm, 0f, 0f, null)
 
 		val breit = canvas.getWidth()
@@ -680,8 +678,7 @@ class FunktionenActivity : BasisActivity() {
 		}
 
 
-		val ddb = DatenQuelleBearbeitenTab02(this)
-		datenQuelle = ddb
+		datenQuelle = DatenQuelleBearbeitenTab02(this)
 		datenQuelle.close()
 
 	}

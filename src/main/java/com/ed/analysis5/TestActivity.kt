@@ -12,7 +12,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import android.widget.Toast
-import androidx.core.content.res.ResourcesCompat
 import com.ed.analysis5.databinding.ActivityTestBinding
 import java.util.Random
 
@@ -79,16 +78,13 @@ class TestActivity : BasisActivity() {
         }
 
         // Auswahl der RadioButtons sollen im nächsten DS wieder neu angezeigt werden
-        val rb_x_1: RadioButton = findViewById(R.id.rb1)
-        val rb_x_2: RadioButton = findViewById(R.id.rb2)
-        val rb_x_3: RadioButton = findViewById(R.id.rb3)
-        rb_x_1.isChecked = false
-        rb_x_2.isChecked = false
-        rb_x_3.isChecked = false
+        rb1.isChecked = false
+        rb2.isChecked = false
+        rb3.isChecked = false
         // Re-enable the buttons that onRadioButtonClicked disabled after an answer.
-        rb_x_1.isEnabled = true
-        rb_x_2.isEnabled = true
-        rb_x_3.isEnabled = true
+        rb1.isEnabled = true
+        rb2.isEnabled = true
+        rb3.isEnabled = true
 
         datenanzeigen(questionIndex)
 
@@ -145,7 +141,6 @@ class TestActivity : BasisActivity() {
 
 
             val ivi = findViewById<ImageView>(R.id.bild_frage)
-            val iv2 = findViewById<ImageView>(R.id.bild_frage)
 
         // nur wenn der Bildname mit p beginnt, wird ein Bild angezeigt
         Log.v(LOG_TAG, "183 bild.charAt(0) = " + bild!![0])
@@ -157,20 +152,18 @@ class TestActivity : BasisActivity() {
             ivi.setImageResource(0)
             ivi.setImageResource(resources.getIdentifier(applicationContext.packageName + ":drawable/" + bild, null, null))
         } else {
-            iv2.setImageDrawable(null)
-            iv2.setImageResource(0)
+            ivi.setImageDrawable(null)
+            ivi.setImageResource(0)
         }
 
 
         val tvi =  findViewById<TextView>(R.id.txt_frage)
         tvi.text = ""
-        val farbeDunkelblau = ResourcesCompat.getColor(resources, R.color.farbeDunkelblau, null);
         tvi.text =  frage
 
 
         val tvi01 = findViewById<TextView>(R.id.rb1)
         tvi01.setText("")
-        val farbeSchwarz = ResourcesCompat.getColor(resources, R.color.schwarz, null);
         tvi01.setText(antwort01)
 
         val tvi02 = findViewById<TextView>(R.id.rb2)
