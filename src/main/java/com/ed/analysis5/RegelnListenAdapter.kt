@@ -23,10 +23,6 @@ class RegelnListenAdapter(
     private var datenQuelle = DatenQuelleBearbeitenTab06(mein_context)        // datenQuelle an den Kontext gebunden (Klasse DatenQuelleBearbeitenTab06)
     private val RegelDatenListe = datenListe                                  // die Eintragsliste
 
-    companion object {
-
-    }
-
     override fun onCreateViewHolder(ansichtGruppe: ViewGroup, viewType: Int): ElementBox {      //override überschreibt die Funktion onCreateViewHolder
         // attachToRoot is false because RecyclerView attaches the row view itself.
         val view = RegelListenElementAnsicht.inflate(R.layout.activity_regeln_suchen_item, ansichtGruppe, false)  // regelt das Erzeugen einer Zeile, das Layout activity_regeln_suchen_item wird inflationiert und dient zum Platzieren des TextViews
@@ -72,7 +68,7 @@ class RegelnListenAdapter(
         return RegelDatenListe.size                                         // es wird die Anzahl der gesamten Liste gezählt
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
 
     }
 
